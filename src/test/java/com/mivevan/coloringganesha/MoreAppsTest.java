@@ -31,7 +31,7 @@ public class MoreAppsTest extends AppTest {
 		View cell = grid.getAdapter().getView(0, null, grid);
 		assertEquals("Funny Mouth", ((TextView) cell.findViewById(R.id.text)).getText().toString());
 		assertEquals("Make faces", ((TextView) cell.findViewById(R.id.text2)).getText().toString());
-		assertEquals(Color.BLACK, ((TextView) cell.findViewById(R.id.text)).getCurrentTextColor());
+		assertEquals(Color.WHITE, ((TextView) cell.findViewById(R.id.text)).getCurrentTextColor());
 		assertEquals(72, ((ImageView) cell.findViewById(R.id.button)).getDrawable().getIntrinsicWidth());
 		cell = grid.getAdapter().getView(1, null, grid);
 		assertEquals("Coloring Ganesha", ((TextView) cell.findViewById(R.id.text)).getText().toString());
