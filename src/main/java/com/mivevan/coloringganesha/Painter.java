@@ -28,6 +28,7 @@ public class Painter extends Activity {
 	PainterSettings settings = new PainterSettings();
 	Bitmap bitmap;
 	Canvas canvas;
+	Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 	ImageView canvasView;
 	float lastX, lastY;
 
@@ -50,6 +51,7 @@ public class Painter extends Activity {
 		bitmap = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888);
 		bitmap.eraseColor(Color.WHITE);
 		canvas = new Canvas(bitmap);
+		paint.setStrokeCap(Paint.Cap.ROUND);
 
 		canvasView = (ImageView) findViewById(R.id.canvas);
 		canvasView.setImageBitmap(bitmap);
@@ -88,10 +90,8 @@ public class Painter extends Activity {
 	}
 
 	private void paint(MotionEvent event) {
-		Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		paint.setColor(settings.preset.color);
 		paint.setStrokeWidth(settings.preset.size);
-		paint.setStrokeCap(Paint.Cap.ROUND);
 		float x = event.getX(), y = event.getY();
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 			lastX = x;

@@ -7,14 +7,11 @@ import android.content.Context;
  * the ad as opened to the listener and uses it up, as a real interstitial shows once.
  */
 public class InterstitialAd extends AdLoader {
-	private String adUnitId;
-
 	public InterstitialAd(Context context) {
 		super(context);
 	}
 
 	public void setAdUnitId(String adUnitId) {
-		this.adUnitId = adUnitId;
 	}
 
 	public void loadAd(AdRequest request) {
