@@ -35,8 +35,9 @@ public class FileSystem {
 				out=str;
 			}
 				
-            FileInputStream fis  = new FileInputStream(in);
-            FileOutputStream fos = new FileOutputStream(out);
+            // Both streams are closed also when a read or write fails midway.
+            try (FileInputStream fis  = new FileInputStream(in);
+                 FileOutputStream fos = new FileOutputStream(out)) {
             byte[] buf = new byte[1024];
             int i = 0;
             // Ends when read returns -1 at end of file. A zero-length read would also end it, but
@@ -45,9 +46,8 @@ public class FileSystem {
             {
                 fos.write(buf, 0, i);
             }
-            fis.close();
             fos.flush();
-            fos.close();
+            }
             return out;
             
             

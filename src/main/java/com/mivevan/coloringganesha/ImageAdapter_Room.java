@@ -89,6 +89,13 @@ class ImageAdapter_Room extends BaseAdapter{
 			    e.printStackTrace();
 			   }
 			   Bitmap bitmap = BitmapFactory.decodeStream(istr);
+			   try {
+			    if (istr != null)
+			     istr.close();
+			   }
+			   catch (IOException e) {
+			    e.printStackTrace();
+			   }
 			   return bitmap;
 			}
 	  

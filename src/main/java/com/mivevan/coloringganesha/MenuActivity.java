@@ -40,8 +40,8 @@ public class MenuActivity extends Activity {
 	
 	RelativeLayout rel,pagRelativeLayout;
 	/**
-	 * Static so one banner object outlives this activity and is reused by other screens such as
-	 * MoreApps; created only when still null.
+	 * Static so one banner object is shared with other screens such as MoreApps; created only
+	 * when still null, and dropped when this activity is destroyed.
 	 */
 	static AdViewClass myTemp;
 	Context temp;
@@ -60,6 +60,7 @@ public class MenuActivity extends Activity {
 	
 	ImageView new_canvas,funny, diary, exit, share, wallpaper, facebook,more_apps,about_us;
 	Dialog wallpaper_dialog;
+	SetWallpaperTask wallpaperTask;
 		
 	WallpaperManager wallpaperManager;
 	Canvas wallpaperCanvas;
@@ -134,7 +135,8 @@ public class MenuActivity extends Activity {
 					// The progress dialog is shown before the task starts and dismissed in
 					// onPostExecute whatever the result.
 					wallpaper_dialog.show();
-					new SetWallpaperTask().execute();
+					wallpaperTask = new SetWallpaperTask();
+					wallpaperTask.execute();
 				}
 			}
 		});
@@ -353,6 +355,7 @@ public class MenuActivity extends Activity {
 	public void AdOnDestroy() {
 		if (MenuActivity.myTemp != null) {
 			MenuActivity.myTemp.AdOnDestroy();
+			MenuActivity.myTemp = null;
 		}
 		if (MenuActivity.fd != null) {
 			MenuActivity.fd.nullAllListner();
@@ -363,7 +366,8 @@ public class MenuActivity extends Activity {
 	/**
 	 * Counter 0 creates or recreates the interstitial, 1 and 2 do nothing, and 3 or more show it
 	 * if ready. Example: with the counter at 3 and state 2 the ad is shown and the counter drops
-	 * to 0. Any exception, including a null fd at counter 3 or more, is swallowed.
+	 * to 0. At 3 or more a null fd, as AdOnDestroy leaves it, is created anew and shown once
+	 * loaded. Any exception is swallowed.
 	 */
 	public void showAdd(int menucounter) {
 
@@ -397,6 +401,9 @@ public class MenuActivity extends Activity {
 			
 				break;
 			default:
+				if (MenuActivity.fd == null) {
+					MenuActivity.fd = new Interstitials(temp);
+				}
 				if (MenuActivity.fd.getAdSate() == 2) {
 					Log.e("Menuoption ", "called  default");
 					MenuAddCounter = 0;
@@ -553,6 +560,9 @@ public class MenuActivity extends Activity {
 		super.onDestroy();
 
 		AdOnDestroy();
+		// A wallpaper task still running reads the page-curl view and its bitmap: leave them to it.
+		if (wallpaperTask != null && wallpaperTask.getStatus() != AsyncTask.Status.FINISHED)
+			return;
 		try {
 			
 			// Releases the page-curl bitmaps and the last wallpaper source bitmap before the view

@@ -83,7 +83,8 @@ public class MoreApps extends Activity {
 		int arryy = 0;
 		int arrxx = 0;
 
-		try {
+		// Closing the reader closes the asset stream too.
+		try (buffreader) {
 			while ((line = buffreader.readLine()) != null) {
 
 				Links[arryy][arrxx] = line;

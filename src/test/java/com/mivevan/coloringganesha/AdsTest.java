@@ -107,6 +107,21 @@ public class AdsTest extends AppTest {
 	}
 
 	@Test
+	public void recreatedMenuStillShowsTheInterstitial() {
+		ActivityController<MenuActivity> menu = startMenu();
+		menu.get().findViewById(R.id.about).performClick();
+		menu.recreate();
+		for (int action = 2; action <= 3; action++) {
+			menu.get().findViewById(R.id.about).performClick();
+			menu.pause().resume();
+			idle();
+		}
+		menu.pause().resume();
+		assertEquals(0, MenuActivity.MenuAddCounter);
+		assertEquals(Interstitials.AD_SHOWN, MenuActivity.fd.getAdSate());
+	}
+
+	@Test
 	public void failedInterstitialIsReplaced() {
 		goOffline();
 		MenuActivity menu = startMenu().get();
