@@ -194,7 +194,7 @@ public class AdViewClass {
 		boolean mHasAccuracy = location.hasAccuracy();
 		float mAccuracy = location.getAccuracy();
 		SharedPreferences sharedPreferences=null;
-		sharedPreferences=temp.getSharedPreferences("LOCATION",0);
+		sharedPreferences=temp.getSharedPreferences("LOCATION",Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor=sharedPreferences.edit();
 		editor.putBoolean("SAVED",true);
 		editor.putString("mProvider",mProvider);
@@ -219,7 +219,7 @@ public class AdViewClass {
 	public Location readLocation(){
 		Location location=null;
 		SharedPreferences sharedPreferences=null;
-		sharedPreferences=temp.getSharedPreferences("LOCATION",0);
+		sharedPreferences=temp.getSharedPreferences("LOCATION",Context.MODE_PRIVATE);
 		if(sharedPreferences.getBoolean("SAVED",false)==true){					
 			location=new Location(sharedPreferences.getString("mProvider",null));
 			location.setProvider(sharedPreferences.getString("mProvider",null));

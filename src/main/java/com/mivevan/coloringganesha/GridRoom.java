@@ -113,7 +113,7 @@ public class GridRoom extends Activity {
 			   
 			      
 			      SharedPreferences sharedPreferences=null;
-			      sharedPreferences=getSharedPreferences("currentImage",0);
+			      sharedPreferences=getSharedPreferences("currentImage",MODE_PRIVATE);
 			      SharedPreferences.Editor editor=sharedPreferences.edit();
 			      // The chosen cell index is written for the caller to read; color_sel marks that
 			      // a selection was made before this screen closes.

@@ -125,7 +125,7 @@ public class Interstitials extends AdListener{
 		boolean mHasAccuracy = location.hasAccuracy();
 		float mAccuracy = location.getAccuracy();
 		SharedPreferences sharedPreferences=null;
-		sharedPreferences=m_pthis.getSharedPreferences("LOCATION",0);
+		sharedPreferences=m_pthis.getSharedPreferences("LOCATION",Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor=sharedPreferences.edit();
 		editor.putBoolean("SAVED",true);
 		editor.putString("mProvider",mProvider);
@@ -146,7 +146,7 @@ public class Interstitials extends AdListener{
 	public Location readLocation(){
 		Location location=null;
 		SharedPreferences sharedPreferences=null;
-		sharedPreferences=m_pthis.getSharedPreferences("LOCATION",0);
+		sharedPreferences=m_pthis.getSharedPreferences("LOCATION",Context.MODE_PRIVATE);
 		if(sharedPreferences.getBoolean("SAVED",false)==true){					
 			location=new Location(sharedPreferences.getString("mProvider",null));
 			location.setProvider(sharedPreferences.getString("mProvider",null));

@@ -85,7 +85,7 @@ public class MenuActivity extends Activity {
 		
 		// Resets both flags in the "currentImage" preferences each time the menu is created,
 		// before any other screen reads them.
-		SharedPreferences sp= getSharedPreferences("currentImage",0);
+		SharedPreferences sp= getSharedPreferences("currentImage",MODE_PRIVATE);
 	    SharedPreferences.Editor editor = sp.edit();
 	    editor.putBoolean("page", false);
 	    editor.putBoolean("select", false);
@@ -112,7 +112,7 @@ public class MenuActivity extends Activity {
         
 		QuickActionItem mail = new QuickActionItem(ID_MAIL, "Share");
 		QuickActionItem face = new QuickActionItem(ID_FACEBOOK, "Facebook");
-		final QuickActionPopup qPopup2 = new QuickActionPopup(this,1);
+		final QuickActionPopup qPopup2 = new QuickActionPopup(this,LinearLayout.VERTICAL);
 		
 		qPopup2.addActionItem(mail);
 		qPopup2.addActionItem(face);
@@ -127,7 +127,7 @@ public class MenuActivity extends Activity {
 		});
 		
 		QuickActionItem wallp = new QuickActionItem(ID_WALLPAPER, "Set As Wallpaper");		
-		final QuickActionPopup qPopup1 = new QuickActionPopup(this,1);
+		final QuickActionPopup qPopup1 = new QuickActionPopup(this,LinearLayout.VERTICAL);
 		qPopup1.addActionItem(wallp);
 		qPopup1.setOnActionItemClickListener(new QuickActionPopup.OnActionItemClickListener() {			
 			public void onItemClick(QuickActionPopup source, int pos, int actionId) { 
@@ -365,8 +365,8 @@ public class MenuActivity extends Activity {
 	
 	/**
 	 * Counter 0 creates or recreates the interstitial, 1 and 2 do nothing, and 3 or more show it
-	 * if ready. Example: with the counter at 3 and state 2 the ad is shown and the counter drops
-	 * to 0. At 3 or more a null fd, as AdOnDestroy leaves it, is created anew and shown once
+	 * if ready. Example: with the counter at 3 and state AD_LOADED the ad is shown and the counter
+	 * drops to 0. At 3 or more a null fd, as AdOnDestroy leaves it, is created anew and shown once
 	 * loaded. Any exception is swallowed.
 	 */
 	public void showAdd(int menucounter) {
@@ -380,11 +380,11 @@ public class MenuActivity extends Activity {
 					Log.e("Menuoption ", "called  if");
 					MenuActivity.fd = new Interstitials(temp);
 				} else {
-					// States 0, 4 and 5 count as reusable for a fresh request; listeners are
-					// detached before the old object is dropped.
-					if ((MenuActivity.fd.getAdSate() == 0) 
-							|| (MenuActivity.fd.getAdSate() == 4) 
-							|| (MenuActivity.fd.getAdSate() == 5)) {
+					// States AD_NOT_CREATED, AD_FAILED and AD_SHOWN count as reusable for a fresh
+					// request; listeners are detached before the old object is dropped.
+					if ((MenuActivity.fd.getAdSate() == Interstitials.AD_NOT_CREATED) 
+							|| (MenuActivity.fd.getAdSate() == Interstitials.AD_FAILED) 
+							|| (MenuActivity.fd.getAdSate() == Interstitials.AD_SHOWN)) {
 						
 						Log.e("Menuoption ", "called  else");
 						
@@ -404,14 +404,14 @@ public class MenuActivity extends Activity {
 				if (MenuActivity.fd == null) {
 					MenuActivity.fd = new Interstitials(temp);
 				}
-				if (MenuActivity.fd.getAdSate() == 2) {
+				if (MenuActivity.fd.getAdSate() == Interstitials.AD_LOADED) {
 					Log.e("Menuoption ", "called  default");
 					MenuAddCounter = 0;
 					MenuActivity.fd.showFullScreenAd();
 				} else {
-					// State 4 here replaces the object and resets the counter, so the next tries
-					// wait for a new load.
-					if (MenuActivity.fd.getAdSate() == 4) {
+					// State AD_FAILED here replaces the object and resets the counter, so the next
+					// tries wait for a new load.
+					if (MenuActivity.fd.getAdSate() == Interstitials.AD_FAILED) {
 
 						Log.e("Menuoption ", "called  default failed");
 						MenuAddCounter = 0;

@@ -82,7 +82,7 @@ public class Painter extends Activity {
 	protected void onResume() {
 		super.onResume();
 		// GridRoom leaves the chosen palette index in "color" and marks it with color_sel.
-		SharedPreferences sp = getSharedPreferences("currentImage", 0);
+		SharedPreferences sp = getSharedPreferences("currentImage", MODE_PRIVATE);
 		if (sp.getBoolean("color_sel", false)) {
 			settings.preset.color = ImageAdapterRoom.palette(this)[sp.getInt("color", 0)];
 			sp.edit().putBoolean("color_sel", false).commit();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -88,7 +89,7 @@ public class PainterTest extends AppTest {
 		assertTrue(grid.isFinishing());
 
 		controller.pause().resume();
-		assertFalse(painter.getSharedPreferences("currentImage", 0).getBoolean("color_sel", true));
+		assertFalse(painter.getSharedPreferences("currentImage", Context.MODE_PRIVATE).getBoolean("color_sel", true));
 		stroke(painter.findViewById(R.id.canvas), 20, 120, 50);
 		painter.findViewById(R.id.Save).performClick();
 		assertEquals(painter.getResources().getColor(R.color.color_5), pixel(painter.settings.lastPicture, 70, 50));
