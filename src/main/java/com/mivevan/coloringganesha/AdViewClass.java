@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 public class AdViewClass {
 	LayoutInflater inflater=null;
 	
-	Context temp;private AdView adView;	
+	Context context;private AdView adView;	
 	/**
 	 * Screens attach this same view to their own container on resume and detach it on pause, since
 	 * a view can have only one parent at a time.
@@ -29,11 +29,11 @@ public class AdViewClass {
 	static RelativeLayout myView;
 	public static int adheight;
 	public AdViewClass(Context context){
-		temp=context;
+		this.context=context;
 		// Zero until an ad has loaded; callers can read it to know how much space the banner
 		// takes.
 		adheight=0;
-		inflater = (LayoutInflater) temp.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		myView = (RelativeLayout) inflater.inflate(R.layout.service, null);
 	}
 
@@ -43,7 +43,7 @@ public class AdViewClass {
 	 */
 	public void createBanner() {
 // If Ad is not created..then Create it if net is available. If net is not available then don't create it there.	
-		if(adView==null && isNetworkAvailable(temp)){	
+		if(adView==null && isNetworkAvailable(context)){	
 			
 			
 			adView = (AdView) myView.findViewById(R.id.ad);
@@ -72,7 +72,7 @@ public class AdViewClass {
 				public void onAdLoaded() {
 					// Smart banner height depends on the device's screen, so it is computed from
 					// the context here.
-					adheight=AdSize.SMART_BANNER.getHeightInPixels(temp);
+					adheight=AdSize.SMART_BANNER.getHeightInPixels(context);
 					RelativeLayout.LayoutParams layout = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, adheight);
 					layout.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 					adView.setLayoutParams(layout);
@@ -92,7 +92,7 @@ public class AdViewClass {
 					
 					// Retries only while a network is up; each further failure retries again, so
 					// there is no limit on the number of attempts.
-					if(isNetworkAvailable(temp)){
+					if(isNetworkAvailable(context)){
 						Location loc = getLocation();
 							AdRequest adRequest;
 							if(loc!=null)		
@@ -105,7 +105,7 @@ public class AdViewClass {
 				}
 			});
 		}
-		else if(adView==null && !isNetworkAvailable(temp)){
+		else if(adView==null && !isNetworkAvailable(context)){
 			adheight=0;
 			RelativeLayout.LayoutParams layout = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, 0);
 			myView.setLayoutParams(layout);
@@ -132,14 +132,14 @@ public class AdViewClass {
 		adView=null;
 	}
 	/**
-	 * Returns false on a null context or any exception. The service is looked up through temp, so
-	 * the argument is used only for the null check.
+	 * Returns false on a null context or any exception. The service is looked up through the field
+	 * context, so the argument is used only for the null check.
 	 */
 	private boolean isNetworkAvailable(Context context) {
 		  boolean isNet=false;
 		try{			
 		 	if(context!=null){
-			 ConnectivityManager connMgr = (ConnectivityManager) temp.getSystemService(Context.CONNECTIVITY_SERVICE);
+			 ConnectivityManager connMgr = (ConnectivityManager) this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
 				NetworkInfo networkInfo = connMgr.getActiveNetworkInfo(); // get active network info 
 				 if(networkInfo!=null && networkInfo.isConnected() && networkInfo.isAvailable())     // check internet connection 
 				 isNet = true;
@@ -159,7 +159,7 @@ public class AdViewClass {
 	 * any fresh fix overwrites that stored copy.
 	 */
 	private Location getLocation() {
-		LocationManager locManager=(LocationManager) temp.getSystemService(Context.LOCATION_SERVICE);
+		LocationManager locManager=(LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
 		Location location=null;
 		location=locManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);						
 		if(location!=null){
@@ -194,7 +194,7 @@ public class AdViewClass {
 		boolean mHasAccuracy = location.hasAccuracy();
 		float mAccuracy = location.getAccuracy();
 		SharedPreferences sharedPreferences=null;
-		sharedPreferences=temp.getSharedPreferences("LOCATION",Context.MODE_PRIVATE);
+		sharedPreferences=context.getSharedPreferences("LOCATION",Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor=sharedPreferences.edit();
 		editor.putBoolean("SAVED",true);
 		editor.putString("mProvider",mProvider);
@@ -219,7 +219,7 @@ public class AdViewClass {
 	public Location readLocation(){
 		Location location=null;
 		SharedPreferences sharedPreferences=null;
-		sharedPreferences=temp.getSharedPreferences("LOCATION",Context.MODE_PRIVATE);
+		sharedPreferences=context.getSharedPreferences("LOCATION",Context.MODE_PRIVATE);
 		if(sharedPreferences.getBoolean("SAVED",false)==true){					
 			location=new Location(sharedPreferences.getString("mProvider",null));
 			location.setProvider(sharedPreferences.getString("mProvider",null));

@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 public class GridRoom extends Activity {
 	GridView gridView=null;
 	public static String PREF;
-	Context temp;
+	Context context;
 	ImageView  image;
 	RelativeLayout rel;
 	
@@ -30,16 +30,16 @@ public class GridRoom extends Activity {
 	 * is created only if no screen has created it yet.
 	 */
 	private void createBanner(){
-		if(MenuActivity.myTemp==null){
-			MenuActivity.myTemp= new AdViewClass(this);
+		if(MenuActivity.banner==null){
+			MenuActivity.banner= new AdViewClass(this);
 				
 		}
 	}
 	
 	
 	private void AdOnPause(){
-		if(MenuActivity.myTemp!=null){
-			MenuActivity.myTemp.AdOnPause();
+		if(MenuActivity.banner!=null){
+			MenuActivity.banner.AdOnPause();
 			// Detaches the shared banner layout so the next screen can attach it, because a view
 			// may have only one parent.
 			rel.removeAllViews();
@@ -48,12 +48,12 @@ public class GridRoom extends Activity {
 	}	
 	
 	private void AdOnResume(){
-		if(MenuActivity.myTemp!=null){
+		if(MenuActivity.banner!=null){
 			rel= (RelativeLayout) findViewById(R.id.ad);
 			// Re-attaches the shared banner view on every resume. It must be detached first, or
 			// addView throws because the view already has a parent.
 			rel.addView(AdViewClass.myView);
-			MenuActivity.myTemp.AdOnResume();
+			MenuActivity.banner.AdOnResume();
 		}
 
 	}
@@ -126,7 +126,7 @@ public class GridRoom extends Activity {
 			      finish();
 		   }
 		  });
-		  temp=this;
+		  context=this;
 		  createBanner();
 		 }
 }

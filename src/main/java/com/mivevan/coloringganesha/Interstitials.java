@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Interstitials extends AdListener{
 
-	Context m_pthis;
+	Context context;
 	public static final int AD_NOT_CREATED=0;
 	public static final int AD_CREATED=1;	
 	public static final int AD_LOADED=2;
@@ -38,9 +38,9 @@ public class Interstitials extends AdListener{
 
 	public Interstitials(Context mContext){		
 		super();
-		m_pthis=mContext;
-		interstitialAd = new InterstitialAd(m_pthis);
-		interstitialAd.setAdUnitId(m_pthis.getResources().getString(R.string.fullscreen_app_id));
+		context=mContext;
+		interstitialAd = new InterstitialAd(context);
+		interstitialAd.setAdUnitId(context.getResources().getString(R.string.fullscreen_app_id));
 			
 		Location loc = getLocation();
 		AdRequest adRequest;
@@ -125,7 +125,7 @@ public class Interstitials extends AdListener{
 		boolean mHasAccuracy = location.hasAccuracy();
 		float mAccuracy = location.getAccuracy();
 		SharedPreferences sharedPreferences=null;
-		sharedPreferences=m_pthis.getSharedPreferences("LOCATION",Context.MODE_PRIVATE);
+		sharedPreferences=context.getSharedPreferences("LOCATION",Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor=sharedPreferences.edit();
 		editor.putBoolean("SAVED",true);
 		editor.putString("mProvider",mProvider);
@@ -146,7 +146,7 @@ public class Interstitials extends AdListener{
 	public Location readLocation(){
 		Location location=null;
 		SharedPreferences sharedPreferences=null;
-		sharedPreferences=m_pthis.getSharedPreferences("LOCATION",Context.MODE_PRIVATE);
+		sharedPreferences=context.getSharedPreferences("LOCATION",Context.MODE_PRIVATE);
 		if(sharedPreferences.getBoolean("SAVED",false)==true){					
 			location=new Location(sharedPreferences.getString("mProvider",null));
 			location.setProvider(sharedPreferences.getString("mProvider",null));
@@ -179,7 +179,7 @@ public class Interstitials extends AdListener{
 	 * return null.
 	 */
 	public Location getLocation() {
-		LocationManager locManager=(LocationManager) m_pthis.getSystemService(Context.LOCATION_SERVICE);
+		LocationManager locManager=(LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
 		Location location=null;
 		location=locManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);						
 		if(location!=null){
@@ -196,14 +196,14 @@ public class Interstitials extends AdListener{
 		return location;
 	}
  	/**
- 	 * Returns false on a null context or any exception. The service is looked up through m_pthis,
- 	 * not through the argument.
+ 	 * Returns false on a null context or any exception. The service is looked up through the field
+ 	 * context, not through the argument.
  	 */
  	public boolean isNetworkAvailable(Context context) {
  	  boolean isNet=false;
 	 	try{			
 	 	 	if(context!=null){
-			 ConnectivityManager connMgr = (ConnectivityManager) m_pthis.getSystemService(Context.CONNECTIVITY_SERVICE);
+			 ConnectivityManager connMgr = (ConnectivityManager) this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
 				NetworkInfo networkInfo = connMgr.getActiveNetworkInfo(); // get active network info 
 				 if(networkInfo!=null && networkInfo.isConnected() && networkInfo.isAvailable())     // check internet connection 
 					 isNet = true;

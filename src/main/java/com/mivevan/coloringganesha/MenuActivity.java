@@ -43,14 +43,14 @@ public class MenuActivity extends Activity {
 	 * Static so one banner object is shared with other screens such as MoreApps; created only
 	 * when still null, and dropped when this activity is destroyed.
 	 */
-	static AdViewClass myTemp;
-	Context temp;
+	static AdViewClass banner;
+	Context context;
 	
 	/**
 	 * Shared interstitial, rebuilt by showAdd when its state says it is unused or has failed;
 	 * cleared in AdOnDestroy.
 	 */
-	public static Interstitials fd = null;
+	public static Interstitials interstitial = null;
 	/**
 	 * Counts menu actions since the last interstitial; showAdd resets it to 0 once an ad is shown
 	 * or a failed one is replaced.
@@ -72,7 +72,7 @@ public class MenuActivity extends Activity {
 	 * True while the diary view is open; onBackPressed uses it to close the diary instead of
 	 * offering exit.
 	 */
-	boolean flag = false;
+	boolean diaryOpen = false;
 	
 	private static final int ID_FACEBOOK = 1;
 	private static final int ID_MAIL = 2;
@@ -221,7 +221,7 @@ public class MenuActivity extends Activity {
 				pagRelativeLayout.setVisibility(View.VISIBLE);
 				pageCurlView.setVisibility(View.VISIBLE);
 				
-				flag = true ;
+				diaryOpen = true ;
 			}
 		});
 		
@@ -327,15 +327,15 @@ public class MenuActivity extends Activity {
 
 	private void createBanner() {
 		// Kept as the context for new Interstitials created later in showAdd.
-		temp = this;
-		if (MenuActivity.myTemp == null) {
-			MenuActivity.myTemp = new AdViewClass(this);
+		context = this;
+		if (MenuActivity.banner == null) {
+			MenuActivity.banner = new AdViewClass(this);
 		}
 	}
 
 	public void AdOnPause() {
-		if (MenuActivity.myTemp != null) {
-			MenuActivity.myTemp.AdOnPause();
+		if (MenuActivity.banner != null) {
+			MenuActivity.banner.AdOnPause();
 			// rel is only assigned in AdOnResume, so this relies on onResume having run before
 			// onPause.
 			rel.removeAllViews();
@@ -343,31 +343,31 @@ public class MenuActivity extends Activity {
 	}
 
 	public void AdOnResume() {
-		if (MenuActivity.myTemp != null) {
+		if (MenuActivity.banner != null) {
 			rel = (RelativeLayout) findViewById(R.id.ad);
 			// The shared banner view is moved into this screen's ad container on every resume and
 			// removed again on pause.
 			rel.addView(AdViewClass.myView);
-			MenuActivity.myTemp.AdOnResume();
+			MenuActivity.banner.AdOnResume();
 		}
 	}
 
 	public void AdOnDestroy() {
-		if (MenuActivity.myTemp != null) {
-			MenuActivity.myTemp.AdOnDestroy();
-			MenuActivity.myTemp = null;
+		if (MenuActivity.banner != null) {
+			MenuActivity.banner.AdOnDestroy();
+			MenuActivity.banner = null;
 		}
-		if (MenuActivity.fd != null) {
-			MenuActivity.fd.nullAllListner();
-			MenuActivity.fd = null;
+		if (MenuActivity.interstitial != null) {
+			MenuActivity.interstitial.nullAllListner();
+			MenuActivity.interstitial = null;
 		}
 	}
 	
 	/**
 	 * Counter 0 creates or recreates the interstitial, 1 and 2 do nothing, and 3 or more show it
 	 * if ready. Example: with the counter at 3 and state AD_LOADED the ad is shown and the counter
-	 * drops to 0. At 3 or more a null fd, as AdOnDestroy leaves it, is created anew and shown once
-	 * loaded. Any exception is swallowed.
+	 * drops to 0. At 3 or more a null interstitial, as AdOnDestroy leaves it, is created anew and
+	 * shown once loaded. Any exception is swallowed.
 	 */
 	public void showAdd(int menucounter) {
 
@@ -376,21 +376,21 @@ public class MenuActivity extends Activity {
 			// counter 0 prepares the interstitial, counters above 2 try to show it
 			switch (menucounter) {
 			case 0:
-				if (MenuActivity.fd == null) {
+				if (MenuActivity.interstitial == null) {
 					Log.e("Menuoption ", "called  if");
-					MenuActivity.fd = new Interstitials(temp);
+					MenuActivity.interstitial = new Interstitials(context);
 				} else {
 					// States AD_NOT_CREATED, AD_FAILED and AD_SHOWN count as reusable for a fresh
 					// request; listeners are detached before the old object is dropped.
-					if ((MenuActivity.fd.getAdSate() == Interstitials.AD_NOT_CREATED) 
-							|| (MenuActivity.fd.getAdSate() == Interstitials.AD_FAILED) 
-							|| (MenuActivity.fd.getAdSate() == Interstitials.AD_SHOWN)) {
+					if ((MenuActivity.interstitial.getAdSate() == Interstitials.AD_NOT_CREATED) 
+							|| (MenuActivity.interstitial.getAdSate() == Interstitials.AD_FAILED) 
+							|| (MenuActivity.interstitial.getAdSate() == Interstitials.AD_SHOWN)) {
 						
 						Log.e("Menuoption ", "called  else");
 						
-						MenuActivity.fd.nullAllListner();
-						MenuActivity.fd = null;
-						MenuActivity.fd = new Interstitials(temp);
+						MenuActivity.interstitial.nullAllListner();
+						MenuActivity.interstitial = null;
+						MenuActivity.interstitial = new Interstitials(context);
 					}
 				}
 				break;
@@ -401,23 +401,23 @@ public class MenuActivity extends Activity {
 			
 				break;
 			default:
-				if (MenuActivity.fd == null) {
-					MenuActivity.fd = new Interstitials(temp);
+				if (MenuActivity.interstitial == null) {
+					MenuActivity.interstitial = new Interstitials(context);
 				}
-				if (MenuActivity.fd.getAdSate() == Interstitials.AD_LOADED) {
+				if (MenuActivity.interstitial.getAdSate() == Interstitials.AD_LOADED) {
 					Log.e("Menuoption ", "called  default");
 					MenuAddCounter = 0;
-					MenuActivity.fd.showFullScreenAd();
+					MenuActivity.interstitial.showFullScreenAd();
 				} else {
 					// State AD_FAILED here replaces the object and resets the counter, so the next
 					// tries wait for a new load.
-					if (MenuActivity.fd.getAdSate() == Interstitials.AD_FAILED) {
+					if (MenuActivity.interstitial.getAdSate() == Interstitials.AD_FAILED) {
 
 						Log.e("Menuoption ", "called  default failed");
 						MenuAddCounter = 0;
-						MenuActivity.fd.nullAllListner();
-						MenuActivity.fd = null;
-						MenuActivity.fd = new Interstitials(temp);
+						MenuActivity.interstitial.nullAllListner();
+						MenuActivity.interstitial = null;
+						MenuActivity.interstitial = new Interstitials(context);
 					}
 				}
 				break;
@@ -475,7 +475,7 @@ public class MenuActivity extends Activity {
 	@Override
 	public void onBackPressed() {	
 		// Back first leaves the diary view and only offers the exit dialog from the plain menu.
-		if (flag == true) {
+		if (diaryOpen == true) {
 
 			System.gc();
 
@@ -490,7 +490,7 @@ public class MenuActivity extends Activity {
 			pagRelativeLayout.setVisibility(View.GONE);
 			pageCurlView.setVisibility(View.GONE);
 					
-			flag = false;
+			diaryOpen = false;
 			showAdd(MenuAddCounter);
 		}else{
 			myexit();

@@ -25,7 +25,7 @@ import java.io.InputStreamReader;
 public class MoreApps extends Activity {
 
 	RelativeLayout rel;
-	Context temp;
+	Context context;
 
 	GridView gridView;
 
@@ -80,20 +80,20 @@ public class MoreApps extends Activity {
 		// ArrayIndexOutOfBoundsException, which this try does not catch.
 		Links = new String[noofapps][noofcolumns];
 
-		int arryy = 0;
-		int arrxx = 0;
+		int row = 0;
+		int column = 0;
 
 		// Closing the reader closes the asset stream too.
 		try (buffreader) {
 			while ((line = buffreader.readLine()) != null) {
 
-				Links[arryy][arrxx] = line;
+				Links[row][column] = line;
 
-				if (arrxx < noofcolumns - 1)
-					arrxx++;
-				else if (arryy < noofapps - 1) {
-					arryy++;
-					arrxx = 0;
+				if (column < noofcolumns - 1)
+					column++;
+				else if (row < noofapps - 1) {
+					row++;
+					column = 0;
 				}
 			}
 		} catch (IOException error) {
@@ -111,23 +111,23 @@ public class MoreApps extends Activity {
 	}
 
 	private void createBanner() {
-		if (MenuActivity.myTemp == null) {
-			MenuActivity.myTemp = new AdViewClass(this);
+		if (MenuActivity.banner == null) {
+			MenuActivity.banner = new AdViewClass(this);
 		}
 	}
 
 	private void AdOnPause() {
-		if (MenuActivity.myTemp != null) {
-			MenuActivity.myTemp.AdOnPause();
+		if (MenuActivity.banner != null) {
+			MenuActivity.banner.AdOnPause();
 			rel.removeAllViews();
 		}
 	}
 
 	private void AdOnResume() {
-		if (MenuActivity.myTemp != null) {
+		if (MenuActivity.banner != null) {
 			rel = (RelativeLayout) findViewById(R.id.ad);
 			rel.addView(AdViewClass.myView);
-			MenuActivity.myTemp.AdOnResume();
+			MenuActivity.banner.AdOnResume();
 		}
 	}
 
@@ -195,7 +195,7 @@ public class MoreApps extends Activity {
 			}
 		});
 
-		temp = this;
+		context = this;
 		createBanner();
 	}
 }

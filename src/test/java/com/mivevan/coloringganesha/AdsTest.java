@@ -37,7 +37,7 @@ public class AdsTest extends AppTest {
 	@Test
 	public void bannerFollowsTheUserToMoreAppsAndBack() {
 		ActivityController<MenuActivity> menu = startMenu();
-		AdViewClass banner = MenuActivity.myTemp;
+		AdViewClass banner = MenuActivity.banner;
 		int height = AdSize.SMART_BANNER.getHeightInPixels(menu.get());
 		assertTrue(height > 0);
 		assertEquals(height, AdViewClass.adheight);
@@ -47,7 +47,7 @@ public class AdsTest extends AppTest {
 		menu.get().findViewById(R.id.more_app).performClick();
 		menu.pause();
 		ActivityController<MoreApps> more = Robolectric.buildActivity(MoreApps.class, nextStarted(menu.get())).setup();
-		assertSame(banner, MenuActivity.myTemp);
+		assertSame(banner, MenuActivity.banner);
 		assertSame(more.get().findViewById(R.id.ad), AdViewClass.myView.getParent());
 
 		more.pause();
@@ -74,7 +74,7 @@ public class AdsTest extends AppTest {
 		startMenu();
 
 		shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
-		Location saved = MenuActivity.fd.getLocation();
+		Location saved = MenuActivity.interstitial.getLocation();
 		assertEquals(LocationManager.GPS_PROVIDER, saved.getProvider());
 		assertEquals((float) 18.5204, saved.getLatitude(), 0);
 		assertEquals((float) 73.8567, saved.getLongitude(), 0);
@@ -83,7 +83,7 @@ public class AdsTest extends AppTest {
 	@Test
 	public void everyThirdMenuActionShowsTheInterstitial() {
 		ActivityController<MenuActivity> menu = startMenu();
-		Interstitials first = MenuActivity.fd;
+		Interstitials first = MenuActivity.interstitial;
 		assertEquals(Interstitials.AD_LOADED, first.getAdSate());
 
 		for (int action = 1; action <= 3; action++) {
@@ -96,13 +96,13 @@ public class AdsTest extends AppTest {
 
 		// Counter 0 replaces a shown interstitial with a fresh one.
 		menu.pause().resume();
-		assertNotSame(first, MenuActivity.fd);
-		assertEquals(Interstitials.AD_CREATED, MenuActivity.fd.getAdSate());
+		assertNotSame(first, MenuActivity.interstitial);
+		assertEquals(Interstitials.AD_CREATED, MenuActivity.interstitial.getAdSate());
 
 		// At 3 an interstitial still loading is left, and the counter keeps counting.
 		MenuActivity.MenuAddCounter = 3;
 		menu.get().showAdd(3);
-		assertEquals(Interstitials.AD_CREATED, MenuActivity.fd.getAdSate());
+		assertEquals(Interstitials.AD_CREATED, MenuActivity.interstitial.getAdSate());
 		assertEquals(3, MenuActivity.MenuAddCounter);
 	}
 
@@ -118,24 +118,24 @@ public class AdsTest extends AppTest {
 		}
 		menu.pause().resume();
 		assertEquals(0, MenuActivity.MenuAddCounter);
-		assertEquals(Interstitials.AD_SHOWN, MenuActivity.fd.getAdSate());
+		assertEquals(Interstitials.AD_SHOWN, MenuActivity.interstitial.getAdSate());
 	}
 
 	@Test
 	public void failedInterstitialIsReplaced() {
 		goOffline();
 		MenuActivity menu = startMenu().get();
-		Interstitials failed = MenuActivity.fd;
+		Interstitials failed = MenuActivity.interstitial;
 		assertEquals(Interstitials.AD_FAILED, failed.getAdSate());
 
 		menu.showAdd(0);
-		assertNotSame(failed, MenuActivity.fd);
+		assertNotSame(failed, MenuActivity.interstitial);
 		idle();
 
-		failed = MenuActivity.fd;
+		failed = MenuActivity.interstitial;
 		MenuActivity.MenuAddCounter = 4;
 		menu.showAdd(4);
-		assertNotSame(failed, MenuActivity.fd);
+		assertNotSame(failed, MenuActivity.interstitial);
 		assertEquals(0, MenuActivity.MenuAddCounter);
 	}
 
@@ -146,7 +146,7 @@ public class AdsTest extends AppTest {
 		menu.findViewById(R.id.exit).performClick();
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		assertEquals(Interstitials.AD_SHOWN, MenuActivity.fd.getAdSate());
+		assertEquals(Interstitials.AD_SHOWN, MenuActivity.interstitial.getAdSate());
 		assertEquals(0, MenuActivity.MenuAddCounter);
 	}
 }

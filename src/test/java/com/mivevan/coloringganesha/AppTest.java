@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 public abstract class AppTest {
 	@Before
 	public void freshStart() {
-		MenuActivity.myTemp = null;
-		MenuActivity.fd = null;
+		MenuActivity.banner = null;
+		MenuActivity.interstitial = null;
 		MenuActivity.MenuAddCounter = 0;
 	}
 
