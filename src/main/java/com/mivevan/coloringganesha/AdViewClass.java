@@ -46,7 +46,7 @@ public class AdViewClass {
 		if(adView==null && isNetworkAvailable(context)){	
 			
 			
-			adView = (AdView) myView.findViewById(R.id.ad);
+			adView = myView.findViewById(R.id.ad);
 			// Height 1 keeps the banner laid out but nearly invisible until an ad arrives;
 			// onAdLoaded then grows it to the full banner height.
 			RelativeLayout.LayoutParams layout = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, 1);
@@ -160,8 +160,7 @@ public class AdViewClass {
 	 */
 	private Location getLocation() {
 		LocationManager locManager=(LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-		Location location=null;
-		location=locManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);						
+		Location location=locManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);						
 		if(location!=null){
 					saveLocation(location);
 		}
@@ -193,8 +192,7 @@ public class AdViewClass {
 		float mBearing = location.getBearing();
 		boolean mHasAccuracy = location.hasAccuracy();
 		float mAccuracy = location.getAccuracy();
-		SharedPreferences sharedPreferences=null;
-		sharedPreferences=context.getSharedPreferences("LOCATION",Context.MODE_PRIVATE);
+		SharedPreferences sharedPreferences=context.getSharedPreferences("LOCATION",Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor=sharedPreferences.edit();
 		editor.putBoolean("SAVED",true);
 		editor.putString("mProvider",mProvider);
@@ -218,8 +216,7 @@ public class AdViewClass {
 	 */
 	public Location readLocation(){
 		Location location=null;
-		SharedPreferences sharedPreferences=null;
-		sharedPreferences=context.getSharedPreferences("LOCATION",Context.MODE_PRIVATE);
+		SharedPreferences sharedPreferences=context.getSharedPreferences("LOCATION",Context.MODE_PRIVATE);
 		if(sharedPreferences.getBoolean("SAVED",false)==true){					
 			location=new Location(sharedPreferences.getString("mProvider",null));
 			location.setProvider(sharedPreferences.getString("mProvider",null));

@@ -13,7 +13,7 @@ public class FileSystem {
 	    
     {
 		try {
-			java.io.File myfile =new java.io.File(out);
+			File myfile =new File(out);
 			// Pick a free name with a numeric suffix if the target already exists
 			if(myfile.exists()==true)
 			{
@@ -26,11 +26,11 @@ public class FileSystem {
 				// again and then "pic_2.png" and so on, because count is increased after the name
 				// is built.
 				String str=Prelim+fileName+'_'+count+'.'+fileExtention;
-				myfile =new java.io.File(str);
+				myfile =new File(str);
 				while(myfile.exists()==true){
 					str=Prelim+fileName+'_'+count+'.'+fileExtention;
 					count++;
-					myfile =new java.io.File(str);
+					myfile =new File(str);
 				}
 				out=str;
 			}

@@ -49,7 +49,7 @@ public class GridRoom extends Activity {
 	
 	private void AdOnResume(){
 		if(MenuActivity.banner!=null){
-			rel= (RelativeLayout) findViewById(R.id.ad);
+			rel= findViewById(R.id.ad);
 			// Re-attaches the shared banner view on every resume. It must be detached first, or
 			// addView throws because the view already has a parent.
 			rel.addView(AdViewClass.myView);
@@ -106,14 +106,13 @@ public class GridRoom extends Activity {
 	}
 	
 	private void gridview(){
-		gridView = (GridView) findViewById(R.id.gridView1);
+		gridView = findViewById(R.id.gridView1);
 		  gridView.setAdapter(new ImageAdapterRoom(this));	  
 		  gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		   public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 			   
 			      
-			      SharedPreferences sharedPreferences=null;
-			      sharedPreferences=getSharedPreferences("currentImage",MODE_PRIVATE);
+			      SharedPreferences sharedPreferences=getSharedPreferences("currentImage",MODE_PRIVATE);
 			      SharedPreferences.Editor editor=sharedPreferences.edit();
 			      // The chosen cell index is written for the caller to read; color_sel marks that
 			      // a selection was made before this screen closes.

@@ -51,19 +51,18 @@ class ImageAdapter_Room extends BaseAdapter{
 	    else
 	    v = convertView;
 	  	     
-	   ImageView imageView=null;
-	   	imageView=(ImageView)v.findViewById(R.id.button);
+	   ImageView imageView=v.findViewById(R.id.button);
 	   
 	   // Each Links row is used as [0] asset file name, [2] first text line and [3] second text
 	   // line.
 	   Log.e("fileName",context.Links[position][0]+"   position "+position);	   
 	   imageView.setImageBitmap(getBitmapFromAssets(context.Links[position][0]));
 		   
-	   TextView mTV = (TextView) v.findViewById(R.id.text);
+	   TextView mTV = v.findViewById(R.id.text);
 	   mTV.setText(context.Links[position][2]);
 	   mTV.setTextColor(context.color);
 
-	   mTV = (TextView) v.findViewById(R.id.text2);
+	   mTV = v.findViewById(R.id.text2);
 	   mTV.setText(context.Links[position][3]);
 	   mTV.setTextColor(context.color);
 	   

@@ -124,8 +124,7 @@ public class Interstitials extends AdListener{
 		float mBearing = location.getBearing();
 		boolean mHasAccuracy = location.hasAccuracy();
 		float mAccuracy = location.getAccuracy();
-		SharedPreferences sharedPreferences=null;
-		sharedPreferences=context.getSharedPreferences("LOCATION",Context.MODE_PRIVATE);
+		SharedPreferences sharedPreferences=context.getSharedPreferences("LOCATION",Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor=sharedPreferences.edit();
 		editor.putBoolean("SAVED",true);
 		editor.putString("mProvider",mProvider);
@@ -145,8 +144,7 @@ public class Interstitials extends AdListener{
 	}
 	public Location readLocation(){
 		Location location=null;
-		SharedPreferences sharedPreferences=null;
-		sharedPreferences=context.getSharedPreferences("LOCATION",Context.MODE_PRIVATE);
+		SharedPreferences sharedPreferences=context.getSharedPreferences("LOCATION",Context.MODE_PRIVATE);
 		if(sharedPreferences.getBoolean("SAVED",false)==true){					
 			location=new Location(sharedPreferences.getString("mProvider",null));
 			location.setProvider(sharedPreferences.getString("mProvider",null));
@@ -180,8 +178,7 @@ public class Interstitials extends AdListener{
 	 */
 	public Location getLocation() {
 		LocationManager locManager=(LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-		Location location=null;
-		location=locManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);						
+		Location location=locManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);						
 		if(location!=null){
 					saveLocation(location);				
 		}

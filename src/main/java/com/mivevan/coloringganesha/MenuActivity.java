@@ -93,21 +93,21 @@ public class MenuActivity extends Activity {
 		       
 		setContentView(R.layout.menuoption);
 		
-		linearLayout = (LinearLayout) findViewById(R.id.icon);
+		linearLayout = findViewById(R.id.icon);
 		// The diary icons, page-curl container and page-curl view start hidden; the diary button
 		// shows them and back hides them again.
 		linearLayout.setVisibility(View.GONE);
 		
-		pagRelativeLayout=(RelativeLayout)findViewById(R.id.relPageCurlView);
+		pagRelativeLayout=findViewById(R.id.relPageCurlView);
         pagRelativeLayout.setVisibility(View.GONE);
         
-        pageCurlView = (PageCurlView)findViewById(R.id.PageCurlView);
+        pageCurlView = findViewById(R.id.PageCurlView);
         pageCurlView.setVisibility(View.GONE);
         
         wallpaper_dialog = new Dialog(this,R.style.FullHeightDialog);
         wallpaper_dialog.setContentView(R.layout.progress_dialog);
 		String message = getResources().getString(R.string.aply_wallpaper);
-		TextView text = (TextView) wallpaper_dialog.findViewById(R.id.Text_progress);
+		TextView text = wallpaper_dialog.findViewById(R.id.Text_progress);
 		text.setText(message);
         
 		QuickActionItem mail = new QuickActionItem(ID_MAIL, "Share");
@@ -141,7 +141,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		new_canvas = (ImageView)findViewById(R.id.new_canvas);
+		new_canvas = findViewById(R.id.new_canvas);
 		new_canvas.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -155,7 +155,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 			
-		more_apps = (ImageView)findViewById(R.id.more_app);
+		more_apps = findViewById(R.id.more_app);
 		more_apps.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -170,7 +170,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 		
-		funny = (ImageView)findViewById(R.id.funny_mouth);
+		funny = findViewById(R.id.funny_mouth);
 		funny.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -186,7 +186,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 		
-		about_us = (ImageView)findViewById(R.id.about);
+		about_us = findViewById(R.id.about);
 		about_us.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -200,7 +200,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 		
-		diary = (ImageView)findViewById(R.id.diary);
+		diary = findViewById(R.id.diary);
 		diary.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -225,7 +225,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 		
-		exit = (ImageView)findViewById(R.id.exit);
+		exit = findViewById(R.id.exit);
 		exit.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -247,8 +247,8 @@ public class MenuActivity extends Activity {
 	       		    }
 	        	});
 	        		
-	            ImageView ImgAarti_1 = (ImageView)dialog_exit.findViewById(R.id.aarti_1);
-				ImageView ImgAarti_2 = (ImageView)dialog_exit.findViewById(R.id.aarti_2);
+	            ImageView ImgAarti_1 = dialog_exit.findViewById(R.id.aarti_1);
+				ImageView ImgAarti_2 = dialog_exit.findViewById(R.id.aarti_2);
 				
 			    ImgAarti_1.setBackgroundResource(R.drawable.menu_aarti_sel_1);
 			    ImgAarti_2.setBackgroundResource(R.drawable.menu_aarti_sel_2);
@@ -287,7 +287,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 		
-		wallpaper = (ImageView)findViewById(R.id.Gal);
+		wallpaper = findViewById(R.id.Gal);
 		wallpaper.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -300,7 +300,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 		
-		facebook = (ImageView)findViewById(R.id.face);
+		facebook = findViewById(R.id.face);
 		facebook.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -311,7 +311,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 		
-		share = (ImageView)findViewById(R.id.share);
+		share = findViewById(R.id.share);
 		share.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -344,7 +344,7 @@ public class MenuActivity extends Activity {
 
 	public void AdOnResume() {
 		if (MenuActivity.banner != null) {
-			rel = (RelativeLayout) findViewById(R.id.ad);
+			rel = findViewById(R.id.ad);
 			// The shared banner view is moved into this screen's ad container on every resume and
 			// removed again on pause.
 			rel.addView(AdViewClass.myView);

@@ -125,7 +125,7 @@ public class MoreApps extends Activity {
 
 	private void AdOnResume() {
 		if (MenuActivity.banner != null) {
-			rel = (RelativeLayout) findViewById(R.id.ad);
+			rel = findViewById(R.id.ad);
 			rel.addView(AdViewClass.myView);
 			MenuActivity.banner.AdOnResume();
 		}
@@ -176,7 +176,7 @@ public class MoreApps extends Activity {
 	}
 
 	private void gridview() {
-		gridView = (GridView) findViewById(R.id.gridView1);
+		gridView = findViewById(R.id.gridView1);
 		gridView.setNumColumns(gridColumns);
 
 		gridView.setAdapter(new ImageAdapter_Room(this));

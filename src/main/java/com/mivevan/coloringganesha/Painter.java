@@ -53,7 +53,7 @@ public class Painter extends Activity {
 		canvas = new Canvas(bitmap);
 		paint.setStrokeCap(Paint.Cap.ROUND);
 
-		canvasView = (ImageView) findViewById(R.id.canvas);
+		canvasView = findViewById(R.id.canvas);
 		canvasView.setImageBitmap(bitmap);
 		canvasView.setOnTouchListener(new View.OnTouchListener() {
 			@Override

@@ -43,7 +43,7 @@ public class DiaryTest extends AppTest {
 		save(new File(folder, "picture_1.png"), Color.BLUE);
 		menu.findViewById(R.id.diary).performClick();
 		idle();
-		pages = (PageCurlView) menu.findViewById(R.id.PageCurlView);
+		pages = menu.findViewById(R.id.PageCurlView);
 	}
 
 	private static void save(File file, int color) throws Exception {

@@ -24,7 +24,7 @@ public class MoreAppsTest extends AppTest {
 		menu.pause();
 
 		MoreApps more = Robolectric.buildActivity(MoreApps.class, intent).setup().get();
-		GridView grid = (GridView) more.findViewById(R.id.gridView1);
+		GridView grid = more.findViewById(R.id.gridView1);
 		assertEquals(2, grid.getNumColumns());
 		assertEquals(2, grid.getAdapter().getCount());
 

@@ -83,7 +83,7 @@ public class PainterTest extends AppTest {
 		assertEquals(GridRoom.class.getName(), pick.getComponent().getClassName());
 
 		GridRoom grid = Robolectric.buildActivity(GridRoom.class, pick).setup().get();
-		GridView colours = (GridView) grid.findViewById(R.id.gridView1);
+		GridView colours = grid.findViewById(R.id.gridView1);
 		assertEquals(215, colours.getAdapter().getCount());
 		colours.performItemClick(null, 4, 4);
 		assertTrue(grid.isFinishing());
